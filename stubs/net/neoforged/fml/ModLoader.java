@@ -16,6 +16,7 @@ import tax.taknax.taxdl.init.TaxdlModEntityRenderers;
 
 public record ModLoader(Map<String, Object> registered, EntityAttributeCreationEvent attributes, EntityRenderersEvent.RegisterRenderers renderers) {
 	public static ModLoader load() {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		new TaxdlMod(bus);
 		bus.register(TaxdlModEntities.class);
