@@ -28,8 +28,7 @@ public class TaxdlModTest {
 
 	@Test
 	public void theScaleRepairsBothArmorSets() {
-		assertPrinted("DragonArmorItem$Helmet {durability=495, fire_resistant=true} repaired by [DragonScaleItem {}]\n",
-				"SkinArmorItem$Boots {durability=520, fire_resistant=true} repaired by [DragonScaleItem {}]\n");
+		assertPrinted("Helmet {durability=495, fire_resistant=true} repaired by [DragonScaleItem {}]\n", "Boots {durability=520, fire_resistant=true} repaired by [DragonScaleItem {}]\n");
 	}
 
 	@Test
