@@ -37,7 +37,7 @@ public class CreativeModeTab {
 
 	public String toString() {
 		StringBuilder items = new StringBuilder();
-		displayItems.accept(null, item -> items.append(" ").append(item.getClass().getName().replaceFirst(".*\\.", "")));
+		displayItems.accept(null, item -> items.append(" ").append(item.name()));
 		return title.key() + ", icon " + icon.get().item() + ", items:" + items;
 	}
 }

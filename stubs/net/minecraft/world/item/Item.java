@@ -13,8 +13,12 @@ public class Item {
 		this.properties = properties;
 	}
 
+	String name() {
+		return getClass().getName().replaceFirst(".*\\.", "");
+	}
+
 	public String toString() {
-		return getClass().getName().replaceFirst(".*\\.", "") + " " + properties;
+		return name() + " " + properties;
 	}
 
 	public static class Properties extends LinkedHashMap<String, Object> {
